@@ -1,0 +1,28 @@
+package net.mcreator.otakomodanimecharacters.entity;
+
+import net.mcreator.otakomodanimecharacters.init.OtakomodAnimeCharactersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChastiefolotkmEntity extends AbstractArrow {
+	public ChastiefolotkmEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OtakomodAnimeCharactersModEntities.CHASTIEFOLOTKM.get(), world);
+	}
+
+	public ChastiefolotkmEntity(EntityType<? extends ChastiefolotkmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChastiefolotkmEntity(EntityType<? extends ChastiefolotkmEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}
