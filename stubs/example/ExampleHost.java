@@ -10,23 +10,33 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -35,6 +45,12 @@ public class ExampleHost {
 	public final Dist dist;
 	/** The game's default attributes: what the mod gave each entity type. */
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
+	/** The creative tabs that mods registered; the vanilla ones are not held here. */
+	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
+	/** Each tab's contents as the game shows them: the mod's tabs, then the vanilla food-and-drinks tab. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	/** The mod's en_us language file. */
+	public final Map<String, String> language = new HashMap<>();
 
 	private ExampleHost(String modId, Dist dist) {
 		this.modId = modId;
@@ -61,11 +77,30 @@ public class ExampleHost {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, host.tabs))
 			modBus.post(new RegisterEvent(registry));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		host.attributes = attributes.getAttributes();
+
+		for (ResourceLocation id : host.tabs.getKeys()) {
+			CreativeModeTab tab = host.tabs.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			host.tabContents.put(ResourceKey.create(Registries.f_279569_, id), new ArrayList<>(tab.getDisplayItems()));
+		}
+		host.tabContents.put(CreativeModeTabs.f_256839_, new ArrayList<>());
+		host.tabContents.forEach((key, contents) -> {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			contents.addAll(event.getEntries());
+		});
+
+		URL language = loader.getResource("assets/" + host.modId + "/lang/en_us.json");
+		if (language != null) {
+			Matcher entry = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(read(language));
+			while (entry.find())
+				host.language.put(entry.group(1), entry.group(2));
+		}
 		return host;
 	}
 
@@ -105,6 +140,12 @@ public class ExampleHost {
 		System.out.println("Loaded " + host.modId + " for " + host.dist);
 		System.out.println("entity types: " + count(ForgeRegistries.ENTITY_TYPES, host.modId));
 		System.out.println("attribute sets: " + host.attributes.size());
+		System.out.println("items: " + count(ForgeRegistries.ITEMS, host.modId));
+		host.tabContents.forEach((key, contents) -> {
+			CreativeModeTab tab = host.tabs.getValue(key.location());
+			String title = tab == null ? "" : " \"" + host.language.getOrDefault(tab.getDisplayName().getKey(), tab.getDisplayName().getKey()) + "\"";
+			System.out.println("tab " + key.location() + title + ": " + contents.size() + " items");
+		});
 	}
 
 	private static long count(IForgeRegistry<?> registry, String namespace) {

@@ -1,10 +1,16 @@
 // Stand-in of Minecraft (see README): a plain replacement that lets the mod run without the game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final FoodProperties foodProperties;
+
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -12,6 +18,28 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
 	public static class Properties {
+		private int maxStackSize = 64;
+		private FoodProperties foodProperties;
+
+		/** stacksTo */
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** food */
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
 	}
 }
