@@ -1,14 +1,16 @@
 package net.mcreator.otakomodanimecharacters.entity;
 
 import net.mcreator.otakomodanimecharacters.init.OtakomodAnimeCharactersModEntities;
+import net.mcreator.otakomodanimecharacters.init.OtakomodAnimeCharactersModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MeguminStaffEntity extends AbstractArrow {
+public class MeguminStaffEntity extends AbstractArrow implements ItemSupplier {
 	public MeguminStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OtakomodAnimeCharactersModEntities.MEGUMIN_STAFF.get(), world);
 	}
@@ -19,6 +21,11 @@ public class MeguminStaffEntity extends AbstractArrow {
 
 	public MeguminStaffEntity(EntityType<? extends MeguminStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OtakomodAnimeCharactersModItems.MEGUMIN_STAFF.get());
 	}
 
 	@Override

@@ -4,11 +4,13 @@ import net.mcreator.otakomodanimecharacters.init.OtakomodAnimeCharactersModEntit
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MobzEntityProjectile extends AbstractArrow {
+public class MobzEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public MobzEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(OtakomodAnimeCharactersModEntities.MOBZ_PROJECTILE.get(), world);
 	}
@@ -19,6 +21,11 @@ public class MobzEntityProjectile extends AbstractArrow {
 
 	public MobzEntityProjectile(EntityType<? extends MobzEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
 	}
 
 	@Override
