@@ -18,6 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +30,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -45,6 +48,8 @@ public class ExampleHost {
 	public final Dist dist;
 	/** The game's default attributes: what the mod gave each entity type. */
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
+	/** On the client, the renderer created for each entity type. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	/** The creative tabs that mods registered; the vanilla ones are not held here. */
 	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
 	/** Each tab's contents as the game shows them: the mod's tabs, then the vanilla food-and-drinks tab. */
@@ -82,6 +87,12 @@ public class ExampleHost {
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		host.attributes = attributes.getAttributes();
+		if (dist == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+			renderers.getProviders().forEach((type, provider) -> host.renderers.put(type, provider.create(context)));
+		}
 
 		for (ResourceLocation id : host.tabs.getKeys()) {
 			CreativeModeTab tab = host.tabs.getValue(id);
@@ -140,6 +151,7 @@ public class ExampleHost {
 		System.out.println("Loaded " + host.modId + " for " + host.dist);
 		System.out.println("entity types: " + count(ForgeRegistries.ENTITY_TYPES, host.modId));
 		System.out.println("attribute sets: " + host.attributes.size());
+		System.out.println("renderers: " + host.renderers.size());
 		System.out.println("items: " + count(ForgeRegistries.ITEMS, host.modId));
 		host.tabContents.forEach((key, contents) -> {
 			CreativeModeTab tab = host.tabs.getValue(key.location());

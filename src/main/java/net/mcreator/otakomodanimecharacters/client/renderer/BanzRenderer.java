@@ -1,0 +1,19 @@
+package net.mcreator.otakomodanimecharacters.client.renderer;
+
+import net.mcreator.otakomodanimecharacters.entity.BanzEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BanzRenderer extends HumanoidMobRenderer<BanzEntity, HumanoidModel<BanzEntity>> {
+	public BanzRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BanzEntity entity) {
+		return new ResourceLocation("otakomod_anime_characters:textures/entities/banz.png");
+	}
+}
