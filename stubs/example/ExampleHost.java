@@ -47,7 +47,7 @@ public class ExampleHost {
 	public final String modId;
 	public final Dist dist;
 	/** The game's default attributes: what the mod gave each entity type. */
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	/** On the client, the renderer created for each entity type. */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	/** The creative tabs that mods registered; the vanilla ones are not held here. */
@@ -86,7 +86,7 @@ public class ExampleHost {
 			modBus.post(new RegisterEvent(registry));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
-		host.attributes = attributes.getAttributes();
+		host.attributes.putAll(attributes.getAttributes());
 		if (dist == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);

@@ -25,10 +25,6 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** What using the egg on a block does: creates its entity and adds it to the level. */
 	public Mob spawn(Level level) {
 		Mob mob = getType().create(level);

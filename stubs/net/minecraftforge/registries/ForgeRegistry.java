@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -27,20 +25,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id) || keys.containsKey(value))
+		if (values.containsKey(id) || values.values().stream().anyMatch(registered -> registered == value))
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
 		values.put(id, value);
-		keys.put(value, id);
 	}
 
 	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
 	}
 
 	@Override

@@ -41,18 +41,6 @@ public class EntityType<T extends Entity> {
 		return settings.fireImmune;
 	}
 
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return settings.updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return settings.shouldReceiveVelocityUpdates;
-	}
-
 	@Override
 	public String toString() {
 		return id;

@@ -15,8 +15,4 @@ public final class ItemStack {
 	public Item getItem() {
 		return item;
 	}
-
-	public boolean isEmpty() {
-		return item == null;
-	}
 }

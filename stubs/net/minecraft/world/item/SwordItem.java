@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 public class SwordItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Properties properties) {
 		super(properties.m_41487_(1));
 		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public Tier getTier() {
@@ -20,9 +18,5 @@ public class SwordItem extends Item {
 	/** The damage that a hit adds to the wielder's own. */
 	public float getDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -3,9 +3,12 @@ package net.mcreator.otakomodanimecharacters.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import example.ExampleHost;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -34,6 +37,7 @@ class RenderersTest {
 			Entity entity = type.create(level);
 			String character = entity.getClass().getSimpleName().replaceFirst("Entity$", "");
 			assertEquals("net.mcreator.otakomodanimecharacters.client.renderer." + character + "Renderer", renderer.getClass().getName());
+			assertSame(ModelLayers.f_171162_, ((HumanoidMobRenderer<?, ?>) renderer).getModel().getRoot().getLayer(), id.toString());
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 		}
