@@ -27,7 +27,7 @@ public class HildEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		HildEntityProjectile projectile = new HildEntityProjectile(OtakomodAnimeCharactersModEntities.HILD_PROJECTILE.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
 		this.m_9236_().m_7967_(projectile);

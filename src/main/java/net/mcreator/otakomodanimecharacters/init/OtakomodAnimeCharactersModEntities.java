@@ -329,8 +329,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Holds the mod's entity type registry and the registered entity types, each built with its own
-// size, category and tracking settings.
 /*
  * Registers the entity types for the mod's characters and projectiles, with their categories,
  * tracking settings and sizes, using the shared deferred register and a helper method.
